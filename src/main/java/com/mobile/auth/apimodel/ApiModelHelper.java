@@ -53,8 +53,8 @@ public final class ApiModelHelper {
     public static void noOpFirst() {
     }
 
-    public static void dispatchSetCustomInsertionActionModeCallback(DCEditText receiver, ActionMode.Callback actionModeCallback) {
-        receiver.setCustomInsertionActionModeCallback(actionModeCallback);
+    public static void dispatchSetCustomInsertionActionModeCallback(DCEditText editText, ActionMode.Callback actionModeCallback) {
+        editText.setCustomInsertionActionModeCallback(actionModeCallback);
     }
 
     public static void noOpSecond() {
